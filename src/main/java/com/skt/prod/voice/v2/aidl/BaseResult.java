@@ -217,7 +217,7 @@ public class BaseResult {
 		EmptyPhoneBook(0x07),
 		LoadFailNluTable(0x08),
 		HolidayNotFound(0x09),
-		WeatherGetData(0x09),
+		WeatherGetData(0x0A),
 		WeatherPeriod(0x0B),
 		NoIntent(0x0C),
 		FindNotApp(0x0D),
