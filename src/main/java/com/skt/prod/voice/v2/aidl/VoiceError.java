@@ -39,14 +39,14 @@ public class VoiceError implements Parcelable {
         return 0;
     }
 
-    // Parcelizable
+    // Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.mErrorCode == null ? -1 : this.mErrorCode.ordinal());
         dest.writeString(this.mDefaultErrorMessage);
     }
 
-    // Support Parcelizable
+    // Support Parcelable
     protected VoiceError(Parcel in) {
         int tmpMErrorCode = in.readInt();
         this.mErrorCode = tmpMErrorCode == -1 ? null : _voiceErrorCode.values()[tmpMErrorCode];
